@@ -1,0 +1,35 @@
+package com.meldano.cafesandomingo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdNamesItsPackagedResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+    assertEquals("cafesandomingo", res.getString(R.string.app_name));
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
+    Resources.Theme theme = res.newTheme();
+    theme.applyStyle(R.style.AppTheme, true);
+    TypedValue value = new TypedValue();
+    assertTrue(theme.resolveAttribute(android.R.attr.editTextStyle, value, true));
+    assertEquals(R.style.ResetEditText, value.resourceId);
+  }
+}
